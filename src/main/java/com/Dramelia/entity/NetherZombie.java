@@ -85,12 +85,14 @@ public class NetherZombie extends EntityZombie
         return 4;
     }
 	
+	// Path is built from MODID, so changing the mod id moves where this loot table is looked
+	// up.
+	public static final ResourceLocation LOOT = LootTableList.func_186375_a(new ResourceLocation(NetherInit.MODID, "entities/netherzombie"));
+	
 	@Nullable
     protected ResourceLocation func_184647_J()
     {
-        // Path is built from MODID, so changing the mod id moves where this loot table is looked
-        // up.
-        return LootTableList.func_186375_a(new ResourceLocation(NetherInit.MODID, "entities/netherzombie"));
+        return LOOT;
     }
 	
 }

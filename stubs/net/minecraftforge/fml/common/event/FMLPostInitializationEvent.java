@@ -1,0 +1,6 @@
+// Stand-in for Forge 12.18: the post-init state event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent
+{
+}
