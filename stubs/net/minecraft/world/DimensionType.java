@@ -23,11 +23,6 @@ public class DimensionType
         return new DimensionType(name, provider);
     }
 
-    public String func_186065_b()
-    {
-        return name;
-    }
-
     public WorldProvider func_186070_d()
     {
         try

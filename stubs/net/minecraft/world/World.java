@@ -21,7 +21,7 @@ public abstract class World
     private final long seed;
     private final Map<BlockPos, IBlockState> blockStates = new HashMap<BlockPos, IBlockState>();
     private final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
-    private BlockPos spawnPoint = new BlockPos(0, 64, 0);
+    private final BlockPos spawnPoint = new BlockPos(0, 64, 0);
 
     protected World(WorldProvider providerIn, long seed, boolean client)
     {
@@ -76,11 +76,6 @@ public abstract class World
     public BlockPos func_175694_M()
     {
         return spawnPoint;
-    }
-
-    public void func_175652_B(BlockPos pos)
-    {
-        this.spawnPoint = pos;
     }
 
     @Nullable

@@ -35,6 +35,13 @@ public final class TestGame
 	}
 	
 	/**
+	 * Nothing to do: calling it loads the mod, once per run.
+	 */
+	public static void load()
+	{
+	}
+	
+	/**
 	 * A player who has logged in for the first time with NETHER_SPAWN as given, after one tick.
 	 */
 	public static EntityPlayerMP newPlayer(String name, boolean netherSpawn)

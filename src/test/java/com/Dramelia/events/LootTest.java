@@ -17,7 +17,7 @@ public class LootTest
 {
 	static
 	{
-		TestGame.server.getClass();
+		TestGame.load();
 	}
 	
 	private static LootTable load(ResourceLocation name)

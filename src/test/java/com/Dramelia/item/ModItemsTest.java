@@ -18,7 +18,7 @@ public class ModItemsTest
 {
 	static
 	{
-		TestGame.server.getClass();
+		TestGame.load();
 	}
 	
 	@Test

@@ -7,12 +7,10 @@ import net.minecraft.util.math.BlockPos;
 public class PlayerSleepInBedEvent extends PlayerEvent
 {
     private EntityPlayer.SleepResult result = null;
-    private final BlockPos pos;
 
     public PlayerSleepInBedEvent(EntityPlayer player, BlockPos pos)
     {
         super(player);
-        this.pos = pos;
     }
 
     public EntityPlayer.SleepResult getResultStatus()
@@ -23,10 +21,5 @@ public class PlayerSleepInBedEvent extends PlayerEvent
     public void setResult(EntityPlayer.SleepResult result)
     {
         this.result = result;
-    }
-
-    public BlockPos getPos()
-    {
-        return pos;
     }
 }
