@@ -3,8 +3,10 @@ package com.Dramelia.dimension.structures;
 import com.Dramelia.block.ModBlocks;
 
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Random;
 import java.util.Set;
+import java.util.WeakHashMap;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
@@ -31,11 +33,11 @@ public class PitGen extends WorldGenerator {
 	private static final int MINIMUM_GEN_DISTANCE_SQUARED = 9;
 
 	/**
-	 * This set is static, so one instance is shared by every PitGen object and every world in the
-	 * process. ChunkPos holds only the chunk x and z, so the same chunk coordinates in two
-	 * different worlds count as one entry. Nothing in this method ever removes an entry.
+	 * One set of chunks for each world, shared by every PitGen object, so the same chunk
+	 * coordinates in two different worlds are two entries. Nothing in this method ever removes an
+	 * entry; a world's set goes when the world itself is no longer held.
 	 */
-	private static final Set<ChunkPos> activeGeneration = new HashSet<ChunkPos>();
+	private static final Map<World, Set<ChunkPos>> activeGeneration = new WeakHashMap<World, Set<ChunkPos>>();
 
 	/**
 	 * Returns false and leaves both the world and the static set untouched when either check
@@ -54,13 +56,13 @@ public class PitGen extends WorldGenerator {
 		final ChunkPos currentgen = world.func_175726_f(position).func_76632_l();
 		// This test runs against chunks already in activeGeneration, so it must come before the
 		// add below. Otherwise the current chunk would always find itself.
-		if (tooCloseToOtherGen(currentgen))
+		if (tooCloseToOtherGen(world, currentgen))
 			return false;
 
 		// The chunk is recorded only after both checks pass and before any block is placed. A
 		// rejected call leaves the set unchanged. A call that throws midway through the build
 		// still leaves its chunk recorded.
-		activeGeneration.add(currentgen);
+		activeGeneration.get(world).add(currentgen);
 
 		int i = position.func_177958_n();
 		// j is the base layer, 22 below position. The build uses layers j+0 to j+21, which is 22
@@ -2026,21 +2028,25 @@ public class PitGen extends WorldGenerator {
 
     /**
      * Reports whether loc is within a squared distance of 9, radius 3 chunks, of any entry in the
-     * shared set. An entry equal to loc always counts as too close, since its distance is 0.
+     * world's set, which it creates when the world has none. An entry equal to loc always counts
+     * as too close, since its distance is 0.
      */
-    private static boolean tooCloseToOtherGen(final ChunkPos loc) {
+    private static boolean tooCloseToOtherGen(World world, final ChunkPos loc) {
         // Holding the set's lock for the whole scan keeps another synchronized caller from
         // changing the set while it is being walked. Code that changes the set without this lock
         // would break that guarantee.
         synchronized(activeGeneration) {
+            Set<ChunkPos> generated = activeGeneration.get(world);
+            if (generated == null)
+                activeGeneration.put(world, generated = new HashSet<ChunkPos>());
             // Only a shortcut. The loop below would also return false on an empty set.
-            if(activeGeneration.isEmpty())
+            if(generated.isEmpty())
                 return false;
 
             // The bound is inclusive. Offsets (3,0), (0,3) and (2,2) are all rejected, while (3,1)
             // with a squared distance of 10 is allowed. The scan is linear in the size of the set
             // and stops at the first match.
-            for (ChunkPos a: activeGeneration)
+            for (ChunkPos a: generated)
                 if (distanceSq(loc, a) <= 9L)
                     return true;
 
