@@ -56,9 +56,7 @@ public class NetherInit
 	public void preInit(FMLPreInitializationEvent event)
 	{
 		
-		// Version text is written out here rather than read from VERSION, so both must be changed
-		// together.
-		System.out.println("Nether Overload is loading version 0.0.8");
+		System.out.println(MODNAME + " is loading version " + VERSION);
 		// Runs first because the registrations below read Config fields.
 		Config.mainRegistry(new Configuration(event.getSuggestedConfigurationFile()));
 		// Frees dimension id -1, the vanilla Nether, before the proxy's pre-init step runs.
