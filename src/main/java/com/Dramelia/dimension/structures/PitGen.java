@@ -896,7 +896,7 @@ public class PitGen extends WorldGenerator {
 		// looked up at the same cell right after.
 		world.func_180501_a(new BlockPos(i + 4, j + 1, k + 4), Blocks.field_150486_ae.func_176203_a(3), 2);
 		//Fill this with loot
-		TileEntityChest tileentitychest = (TileEntityChest) (Object) world.func_175625_s(new BlockPos(i + 4, j + 1, k + 4));
+		TileEntityChest tileentitychest = (TileEntityChest) world.func_175625_s(new BlockPos(i + 4, j + 1, k + 4));
 
 		if (tileentitychest != null) {
 			// This draws one long from rand before rand is handed on to generate2. Adding,
@@ -2006,9 +2006,8 @@ public class PitGen extends WorldGenerator {
         IBlockState at = world.func_180495_p(pos);
 
         // Both tests use ==, which checks that the two are the same object. A state of the right
-        // block whose properties differ from the default does not match. The nested if/else
-        // returns false on every path except the one where both match.
-        if(at == Blocks.field_150350_a.func_176223_P())if(world.func_180495_p(pos.func_177979_c(1)) == Blocks.field_150424_aL.func_176223_P())return true; else return false; else return false;
+        // block whose properties differ from the default does not match.
+        return at == Blocks.field_150350_a.func_176223_P() && world.func_180495_p(pos.func_177979_c(1)) == Blocks.field_150424_aL.func_176223_P();
 
     }
 
@@ -2047,7 +2046,7 @@ public class PitGen extends WorldGenerator {
             // with a squared distance of 10 is allowed. The scan is linear in the size of the set
             // and stops at the first match.
             for (ChunkPos a: generated)
-                if (distanceSq(loc, a) <= 9L)
+                if (distanceSq(loc, a) <= MINIMUM_GEN_DISTANCE_SQUARED)
                     return true;
 
             return false;
