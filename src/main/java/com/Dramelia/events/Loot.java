@@ -41,17 +41,17 @@ public class Loot
 	            "netheroverload");
 	          // 3rd parameter of LootEntryItem is the "quality" variable,
 	          // which affects how much luck is required to get better items.
-	          pool.addEntry(new LootEntryItem(ModItems.netherPickAxe, 20, 0, new LootFunction []{}, new LootCondition[]{}, "netheroverload:netherPickAxe"));
+	          pool.addEntry(new LootEntryItem(ModItems.netherPickAxe, 20, 0, new LootFunction []{}, NO_CONDITIONS, "netheroverload:netherPickAxe"));
 	          // Weights in this pool are 20, 20 and 40, a total of 80. Each roll gives the pickaxe
 	          // 25%, the sword 25% and the third entry 50%.
-	          pool.addEntry(new LootEntryItem(ModItems.netherSword, 20, 0, new LootFunction []{}, new LootCondition[]{}, "netheroverload:netherSword"));
+	          pool.addEntry(new LootEntryItem(ModItems.netherSword, 20, 0, new LootFunction []{}, NO_CONDITIONS, "netheroverload:netherSword"));
 	          // SetNBT copies this compound onto the generated stack, so its Potion key names
 	          // netheroverload:overworld.
-	          NBTTagCompound OverworldPotion = new NBTTagCompound();
-			  OverworldPotion.func_74778_a("Potion", "netheroverload:overworld");
+	          NBTTagCompound potionTag = new NBTTagCompound();
+			  potionTag.func_74778_a("Potion", "netheroverload:overworld");
 	          // SetCount picks a whole number from 0 to 1, so a roll that lands here can yield
 	          // nothing. Entry names must be unique within the pool.
-	          pool.addEntry(new LootEntryItem(Items.field_151068_bn, 40, 0, new LootFunction []{new SetNBT(NO_CONDITIONS, OverworldPotion), new SetCount(NO_CONDITIONS, new RandomValueRange(0.0f, 1.0f))}, new LootCondition[]{}, "netheroverload:overworld"));
+	          pool.addEntry(new LootEntryItem(Items.field_151068_bn, 40, 0, new LootFunction []{new SetNBT(NO_CONDITIONS, potionTag), new SetCount(NO_CONDITIONS, new RandomValueRange(0.0f, 1.0f))}, NO_CONDITIONS, "netheroverload:overworld"));
 	          table.addPool(pool);
 		}
 		if (event.getName().equals(LootTableList.field_186422_d))
@@ -62,13 +62,13 @@ public class Loot
 	            "netheroverload");
 	          // 3rd parameter of LootEntryItem is the "quality" variable,
 	          // which affects how much luck is required to get better items.
-	          pool.addEntry(new LootEntryItem(ModItems.netherPickAxe, 20, 0, new LootFunction []{}, new LootCondition[]{}, "netheroverload:netherPickAxe"));
-	          pool.addEntry(new LootEntryItem(ModItems.netherSword, 20, 0, new LootFunction []{}, new LootCondition[]{}, "netheroverload:netherSword"));
-	          NBTTagCompound OverworldPotion = new NBTTagCompound();
-			  OverworldPotion.func_74778_a("Potion", "netheroverload:overworld");
+	          pool.addEntry(new LootEntryItem(ModItems.netherPickAxe, 20, 0, new LootFunction []{}, NO_CONDITIONS, "netheroverload:netherPickAxe"));
+	          pool.addEntry(new LootEntryItem(ModItems.netherSword, 20, 0, new LootFunction []{}, NO_CONDITIONS, "netheroverload:netherSword"));
+	          NBTTagCompound potionTag = new NBTTagCompound();
+			  potionTag.func_74778_a("Potion", "netheroverload:overworld");
 	          // A weight of 60 here makes the total 100: 20% pickaxe, 20% sword and 60% this
 	          // entry.
-	          pool.addEntry(new LootEntryItem(Items.field_151068_bn, 60, 0, new LootFunction []{new SetNBT(NO_CONDITIONS, OverworldPotion), new SetCount(NO_CONDITIONS, new RandomValueRange(0.0f, 1.0f))}, new LootCondition[]{}, "netheroverload:overworld"));
+	          pool.addEntry(new LootEntryItem(Items.field_151068_bn, 60, 0, new LootFunction []{new SetNBT(NO_CONDITIONS, potionTag), new SetCount(NO_CONDITIONS, new RandomValueRange(0.0f, 1.0f))}, NO_CONDITIONS, "netheroverload:overworld"));
 	          table.addPool(pool);
 		}
 		if (event.getName().equals(LootTableList.field_186425_g))
@@ -79,11 +79,11 @@ public class Loot
 	            "netheroverload");
 	          // 3rd parameter of LootEntryItem is the "quality" variable,
 	          // which affects how much luck is required to get better items.
-	          pool.addEntry(new LootEntryItem(ModItems.netherPickAxe, 20, 0, new LootFunction []{}, new LootCondition[]{}, "netheroverload:netherPickAxe"));
-	          pool.addEntry(new LootEntryItem(ModItems.netherSword, 20, 0, new LootFunction []{}, new LootCondition[]{}, "netheroverload:netherSword"));
-	          NBTTagCompound OverworldPotion = new NBTTagCompound();
-			  OverworldPotion.func_74778_a("Potion", "netheroverload:overworld");
-	          pool.addEntry(new LootEntryItem(Items.field_151068_bn, 40, 0, new LootFunction []{new SetNBT(NO_CONDITIONS, OverworldPotion), new SetCount(NO_CONDITIONS, new RandomValueRange(0.0f, 1.0f))}, new LootCondition[]{}, "netheroverload:overworld"));
+	          pool.addEntry(new LootEntryItem(ModItems.netherPickAxe, 20, 0, new LootFunction []{}, NO_CONDITIONS, "netheroverload:netherPickAxe"));
+	          pool.addEntry(new LootEntryItem(ModItems.netherSword, 20, 0, new LootFunction []{}, NO_CONDITIONS, "netheroverload:netherSword"));
+	          NBTTagCompound potionTag = new NBTTagCompound();
+			  potionTag.func_74778_a("Potion", "netheroverload:overworld");
+	          pool.addEntry(new LootEntryItem(Items.field_151068_bn, 40, 0, new LootFunction []{new SetNBT(NO_CONDITIONS, potionTag), new SetCount(NO_CONDITIONS, new RandomValueRange(0.0f, 1.0f))}, NO_CONDITIONS, "netheroverload:overworld"));
 	          table.addPool(pool);
 		}
 	}
