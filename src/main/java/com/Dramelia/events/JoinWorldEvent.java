@@ -44,19 +44,9 @@ public class JoinWorldEvent {
 					if (Config.NETHER_SPAWN && player.field_70170_p.field_73011_w.getDimension() == 0) {
 						int dim = -1;
 						new TeleporterNetherDimension(server.func_71218_a(dim));
-						EntityPlayerMP player2 = (EntityPlayerMP) event.player;
 						WorldServer worldServer = server.func_71218_a(dim);
-						BlockPos playerPos = worldServer.field_73011_w.getSpawnPoint();
-						int x1,z1,y1;
-						BlockPos spawnPos = new BlockPos(playerPos);
-
-						BlockPos playerTestPos = worldServer.func_175672_r(spawnPos);
-
-						x1 = playerTestPos.func_177958_n();
-						y1 = playerTestPos.func_177956_o();
-						z1 = playerTestPos.func_177952_p();
-
-						CustomTeleporter.teleportToDimension(player2, dim, x1, y1, z1);
+						BlockPos spawnPos = worldServer.func_175672_r(worldServer.field_73011_w.getSpawnPoint());
+						CustomTeleporter.teleportToDimension(player, dim, spawnPos.func_177958_n(), spawnPos.func_177956_o(), spawnPos.func_177952_p());
 						player.field_98038_p = true;
 						player.field_71088_bW = player.func_82147_ab();
 						player.func_180473_a(player.func_180425_c(), true);
@@ -94,19 +84,9 @@ public class JoinWorldEvent {
 					public void run(){
 						int dim = -1;
 						new TeleporterNetherDimension(server.func_71218_a(dim));
-						EntityPlayerMP player2 = (EntityPlayerMP) event.player;
 						WorldServer worldServer = server.func_71218_a(dim);
-						BlockPos playerPos = worldServer.field_73011_w.getSpawnPoint();
-						int x1,z1,y1;
-						BlockPos spawnPos = new BlockPos(playerPos);
-
-						BlockPos playerTestPos = worldServer.func_175672_r(spawnPos);
-
-						x1 = playerTestPos.func_177958_n();
-						y1 = playerTestPos.func_177956_o();
-						z1 = playerTestPos.func_177952_p();
-
-						CustomTeleporter.teleportToDimension(player2, dim, x1, y1, z1);
+						BlockPos spawnPos = worldServer.func_175672_r(worldServer.field_73011_w.getSpawnPoint());
+						CustomTeleporter.teleportToDimension(player, dim, spawnPos.func_177958_n(), spawnPos.func_177956_o(), spawnPos.func_177952_p());
 						player.field_98038_p = true;
 						player.field_71088_bW = player.func_82147_ab();
 						player.func_180473_a(player.func_180425_c(), true);

@@ -42,17 +42,8 @@ public class MyPotionEffect {
 									WorldServer worldServer = server.func_71218_a(dim);
 									// The destination is dimension -1's spawn point, passed
 									// through func_175672_r before use.
-									BlockPos playerPos = worldServer.field_73011_w.getSpawnPoint();
-									int x1,z1,y1;
-									BlockPos spawnPos = new BlockPos(playerPos);
-
-									BlockPos playerTestPos = worldServer.func_175672_r(spawnPos);
-
-									x1 = playerTestPos.func_177958_n();
-									y1 = playerTestPos.func_177956_o();
-									z1 = playerTestPos.func_177952_p();
-
-									CustomTeleporter.teleportToDimension(player, dim, x1, y1, z1);
+									BlockPos spawnPos = worldServer.func_175672_r(worldServer.field_73011_w.getSpawnPoint());
+									CustomTeleporter.teleportToDimension(player, dim, spawnPos.func_177958_n(), spawnPos.func_177956_o(), spawnPos.func_177952_p());
 									player.field_71088_bW = player.func_82147_ab();
 								}
 							};

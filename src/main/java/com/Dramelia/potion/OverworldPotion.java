@@ -63,15 +63,10 @@ public class OverworldPotion extends Potion {
 							 int dim = Config.OVERWORLD_POTION_DIMENSION_ID;
 							  new TeleporterNetherDimension(server.func_71218_a(dim));
 							  WorldServer worldServer = server.func_71218_a(dim);
-							  BlockPos playerPos = worldServer.field_73011_w.getSpawnPoint();
 							  // The destination is the target world's spawn point, passed through
 							  // func_175672_r.
-							  BlockPos playerTestPos = worldServer.func_175672_r(playerPos);
-							  int x1,y1,z1;
-							  x1 = playerTestPos.func_177958_n();
-							  y1 = playerTestPos.func_177956_o();
-							  z1 = playerTestPos.func_177952_p();
-							CustomTeleporter.teleportToDimension(player, dim, x1, y1, z1);
+							  BlockPos spawnPos = worldServer.func_175672_r(worldServer.field_73011_w.getSpawnPoint());
+							  CustomTeleporter.teleportToDimension(player, dim, spawnPos.func_177958_n(), spawnPos.func_177956_o(), spawnPos.func_177952_p());
 							player.field_71088_bW = player.func_82147_ab();
 						}
 					};
@@ -86,17 +81,8 @@ public class OverworldPotion extends Potion {
 							int dim = -1;
 							new TeleporterNetherDimension(server.func_71218_a(dim));
 							WorldServer worldServer = server.func_71218_a(dim);
-							BlockPos playerPos = worldServer.field_73011_w.getSpawnPoint();
-							int x1,z1,y1;
-							BlockPos spawnPos = new BlockPos(playerPos);
-
-							BlockPos playerTestPos = worldServer.func_175672_r(spawnPos);
-
-							x1 = playerTestPos.func_177958_n();
-							y1 = playerTestPos.func_177956_o();
-							z1 = playerTestPos.func_177952_p();
-
-							CustomTeleporter.teleportToDimension(player, dim, x1, y1, z1);
+							BlockPos spawnPos = worldServer.func_175672_r(worldServer.field_73011_w.getSpawnPoint());
+							CustomTeleporter.teleportToDimension(player, dim, spawnPos.func_177958_n(), spawnPos.func_177956_o(), spawnPos.func_177952_p());
 							player.field_71088_bW = player.func_82147_ab();
 						}
 					};
